@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import in.alrivia.app.R;
 
 /**
- * ViewBinding a layout/activity_main.xml-hez.
+ * View binding for layout/activity_main.xml.
  */
 public final class ActivityMainBinding implements ViewBinding {
 
